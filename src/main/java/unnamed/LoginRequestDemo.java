@@ -81,6 +81,10 @@ class LoginRequestDemo {
             }
         }
 
+        public static void main(String[] args) {
+            printLoginRequest(args);
+        }
+
 
 
 }
